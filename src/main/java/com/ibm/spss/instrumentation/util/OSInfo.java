@@ -213,18 +213,23 @@ public class OSInfo {
                     builder.append((char) data);
                 }
             }
+            stream.close();
+            process.waitFor();
             
             // create an input stream containing the ioreg output and load it into a property so that we
             // could easily parse out the UUID value
             stream = new ByteArrayInputStream(builder.toString().getBytes());
             Properties properties = new Properties();
             properties.load(stream);
-            // extract machine id from IOPlatformUUID, stripping the surrounding quotes
-            machineId = properties.get("\"IOPlatformUUID\"").toString();
-            // Removes the first and last characters, the quotes: "AB-12" becomes AB-12.
-            machineId = machineId.substring(1, machineId.length() - 1);
+            // extract machine id from IOPlatformUUID, stripping the surrounding quotes; no entry leaves ""
+            Object uuid = properties.get("\"IOPlatformUUID\"");
+            if (uuid != null) {
+                machineId = uuid.toString();
+                // Removes the first and last characters, the quotes: "AB-12" becomes AB-12.
+                machineId = machineId.substring(1, machineId.length() - 1);
+            }
             
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             machineId = "";
         }
             
@@ -296,10 +301,10 @@ public class OSInfo {
      */
     public static boolean isWindows10() {
    	 
-   	 boolean isW10 = false;
+   	 boolean isW10 = System.getProperty("os.name").startsWith("Windows 10");
    	 
-        // `ver` is consulted only when os.name starts with "Windows 8". Any other name returns
-        // false.
+        // An os.name starting "Windows 10" is true. `ver` is consulted only when os.name starts
+        // with "Windows 8", as older JVMs name Windows 10. Any other name returns false.
         if (System.getProperty("os.name").startsWith("Windows 8")) { 
         	Process process = null;
     	 	try {

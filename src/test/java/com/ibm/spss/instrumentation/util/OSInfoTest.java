@@ -6,12 +6,17 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.ibm.spss.instrumentation.util.OSInfo.OSType;
 
@@ -20,6 +25,9 @@ import com.ibm.spss.instrumentation.util.OSInfo.OSType;
  * on the PATH and plugs in the Windows registry stand-in as the preferences backend.
  */
 public class OSInfoTest {
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
 
     private String savedOsName;
     private String savedDataModel;
@@ -105,8 +113,25 @@ public class OSInfoTest {
     }
 
     @Test
-    public void onlyWindows8NamesAskVer() throws Exception {
+    public void macWithoutPlatformUuidGivesEmptyId() throws Exception {
+        // An ioreg that lists no IOPlatformUUID comes first on the PATH of a child JVM running the example.
+        File ioreg = temp.newFile("ioreg");
+        Files.write(ioreg.toPath(), "#!/bin/sh\necho '+-o Root  <class IORegistryEntry>'\n".getBytes());
+        assertTrue(ioreg.setExecutable(true));
+        ProcessBuilder builder = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dos.name=Mac OS X",
+                "-cp", "target/classes", "example/LicensingExample.java", "en", "Some Product", "some-product");
+        builder.environment().put("PATH", temp.getRoot() + File.pathSeparator + System.getenv("PATH"));
+        Process process = builder.redirectErrorStream(true).start();
+        String output = new Scanner(process.getInputStream()).useDelimiter("\\A").next();
+        assertEquals(output, 0, process.waitFor());
+        assertTrue(output, output.contains("Machine id: " + System.lineSeparator()));
+    }
+
+    @Test
+    public void windows10NamesAndWindows8NamesThatVerCallTenAreWindows10() throws Exception {
         // The cmd.exe stand-in always answers 10.0, so false means that it did not run.
+        runAs("Windows 10", "64");
+        assertTrue(OSInfo.isWindows10());
         runAs("Windows 8.1", "64");
         assertTrue(OSInfo.isWindows10());
         runAs("Windows 7", "64");

@@ -137,7 +137,7 @@ public class LicensingResBundle_ru extends ListResourceBundle {
             {"IDS_DOWNLOAD_DIALOG_OPTION", "Скачивание"}, {"IDK_DOWNLOAD_DIALOG_OPTION_KEY", KeyEvent.VK_D},
             {"IDS_NOT_NOW_DIALOG_OPTION", "Не сейчас"}, {"IDK_NOT_NOW_DIALOG_OPTION_KEY", KeyEvent.getExtendedKeyCodeForChar('\u041d')},
             {"IDS_INSTALL_DIALOG_OPTION", "Установить"}, {"IDK_INSTALL_DIALOG_OPTION_KEY", KeyEvent.VK_I},
-            {"IDS_BROWSE_DIALOG_OPTION", "Обзор..."}, {"IDK_BROWSE_DIALOG_OPTION_KEY", KeyEvent.getExtendedKeyCodeForChar('\u041d')},
+            {"IDS_BROWSE_DIALOG_OPTION", "Обзор..."}, {"IDK_BROWSE_DIALOG_OPTION_KEY", KeyEvent.getExtendedKeyCodeForChar('\u041e')},
             {"IDS_RETRY_DIALOG_OPTION", "Повторить попытку"}, {"IDS_SWITCH_USER_DIALOG_OPTION", "Переключить ID"},
             {"IDS_YES_DIALOG_OPTION", "Да"}, {"IDS_NO_DIALOG_OPTION", "Нет"},
             {"IDS_TRACE_RECEIVED_JSON", "Полученное содержимое JSON от сервера лицензий: %s"},
