@@ -128,7 +128,7 @@ public class OSInfo {
     /**
      * Flag to open the key in the 64-bit registry view.
      */
-    private static final int KEY_WOW_KEY = 0x0100;
+    private static final int KEY_WOW64_64KEY = 0x0100;
 
     private static final int NATIVE_HANDLE = 0;
     private static final int ERROR_CODE = 1;
@@ -162,7 +162,7 @@ public class OSInfo {
             // 1. The combined access mask is 0x20019 | 0x0100 = 0x20119.
             int[] ret =
                 (int[])openKey.invoke(null, new Object[] { HKEY_LOCAL_MACHINE,
-                    stringToByteArray("SOFTWARE\\Microsoft\\Cryptography"), KEY_READ | KEY_WOW_KEY });
+                    stringToByteArray("SOFTWARE\\Microsoft\\Cryptography"), KEY_READ | KEY_WOW64_64KEY });
 
             // Both error branches throw only to reach the catch below, which turns any failure
             // into "".
@@ -210,7 +210,7 @@ public class OSInfo {
                 char charData = (char)data;
                 // Remove "|" and " " from the output string
                 if ((charData != '|') && (charData != ' ')) {
-                    builder.append((char) data);
+                    builder.append(charData);
                 }
             }
             stream.close();
