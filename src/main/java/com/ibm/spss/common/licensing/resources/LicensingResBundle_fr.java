@@ -1,5 +1,6 @@
 package com.ibm.spss.common.licensing.resources;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 
 /**
@@ -90,12 +91,12 @@ public class LicensingResBundle_fr extends ListResourceBundle {
 		{ "IDS_UPDATE_DIALOG_TITLE", "Mettre à jour" },
 		{ "IDS_UPDATE_SET_DIRECTORY_TITLE", "Définir le répertoire" },
 		// Mnemonic key codes are stored as integers.
-		{ "IDK_UPDATE_SET_DIRECTORY_TITLE_KEY", 83 },
+		{ "IDK_UPDATE_SET_DIRECTORY_TITLE_KEY", KeyEvent.VK_S },
 		{ "IDS_CANCEL_DOWNLOAD_DIALOG_TITLE", "Annuler le téléchargement" },
 		{ "IDS_LABEL_CONFIRM_CANCEL_DOWNLOAD", "Voulez-vous vraiment annuler votre téléchargement ?" },
 		{ "IDS_LABEL_WHATS_NEW", "Nouveautés :" },
 		{ "IDS_LABEL_SHOW_UPDATE_DETAILS", "Afficher les détails de la mise à jour" },
-		{ "IDK_LABEL_SHOW_UPDATE_DETAILS_KEY", 83 },
+		{ "IDK_LABEL_SHOW_UPDATE_DETAILS_KEY", KeyEvent.VK_S },
 		{ "IDS_LABEL_DOWNLOAD_LOCATION", "Emplacement de téléchargement :" },
 		{ "IDS_LABEL_APPLICATION_UP_TO_DATE", "%s est complètement à jour." },
 		// Status shown when an update is available.
@@ -123,16 +124,16 @@ public class LicensingResBundle_fr extends ListResourceBundle {
 		{ "IDS_EXIT_DIALOG_OPTION", "Quitter" },
 		{ "IDS_CONTINUE_DIALOG_OPTION", "Poursuivre" },
 		{ "IDS_CANCEL_DIALOG_OPTION", "Annuler" },
-		{ "IDK_CANCEL_DIALOG_OPTION_KEY", 65 },
+		{ "IDK_CANCEL_DIALOG_OPTION_KEY", KeyEvent.VK_A },
 		{ "IDS_CLOSE_DIALOG_OPTION", "Fermer" },
 		{ "IDS_DOWNLOAD_DIALOG_OPTION", "Télécharger" },
-		{ "IDK_DOWNLOAD_DIALOG_OPTION_KEY", 84 },
+		{ "IDK_DOWNLOAD_DIALOG_OPTION_KEY", KeyEvent.VK_T },
 		{ "IDS_NOT_NOW_DIALOG_OPTION", "Pas maintenant" },
-		{ "IDK_NOT_NOW_DIALOG_OPTION_KEY", 78 },
+		{ "IDK_NOT_NOW_DIALOG_OPTION_KEY", KeyEvent.VK_N },
 		{ "IDS_INSTALL_DIALOG_OPTION", "Installer" },
-		{ "IDK_INSTALL_DIALOG_OPTION_KEY", 73 },
+		{ "IDK_INSTALL_DIALOG_OPTION_KEY", KeyEvent.VK_I },
 		{ "IDS_BROWSE_DIALOG_OPTION", "Parcourir..." },
-		{ "IDK_BROWSE_DIALOG_OPTION_KEY", 80 },
+		{ "IDK_BROWSE_DIALOG_OPTION_KEY", KeyEvent.VK_P },
 		{ "IDS_RETRY_DIALOG_OPTION", "Réessayer" },
 		{ "IDS_SWITCH_USER_DIALOG_OPTION", "Changer d'ID" },
 		{ "IDS_YES_DIALOG_OPTION", "Oui" },
