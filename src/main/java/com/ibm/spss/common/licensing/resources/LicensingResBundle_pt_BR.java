@@ -17,7 +17,7 @@ public class LicensingResBundle_pt_BR extends ListResourceBundle {
 	 * bundle name below.
 	 */
 	public static String getImageFolder() {
-	    return	"com/ibm/spss/common/licensing/resources/images/";		
+	    return IMAGES_DIR;
 	}
 	
 	/**

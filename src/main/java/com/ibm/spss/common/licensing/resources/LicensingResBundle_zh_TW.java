@@ -168,8 +168,7 @@ public class LicensingResBundle_zh_TW extends ListResourceBundle {
 	 * the JDK choose this class for zh_TW and the base class otherwise.
 	 */
 	public static String getDefaultResourceBundleName() {
-		String base = "com.ibm.spss.common.licensing.resources.LicensingResBundle"; //$NON-NLS-1$
-		return base;
+		return "com.ibm.spss.common.licensing.resources.LicensingResBundle"; //$NON-NLS-1$
 	}
 
 	/**
@@ -178,6 +177,6 @@ public class LicensingResBundle_zh_TW extends ListResourceBundle {
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (contents);
+		return contents;
 	}
 }
